@@ -1,0 +1,9 @@
+package com.syderex.life;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.syderex.life";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 258;
+  public static final String VERSION_NAME = "1.0.15";
+}
